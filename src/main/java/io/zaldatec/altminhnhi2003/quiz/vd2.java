@@ -416,7 +416,7 @@ public class vd2
             // errors.
             questionSelectLoc = PairWithPosition.make(listType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1405966), yailFile, 1405960);
-            cauHoiSym = (SimpleSymbol) new SimpleSymbol("cau_hoi").readResolve();
+            cauHoiSym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             imageSelectLoc3 = PairWithPosition.make(listType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1405783), yailFile, 1405777);
             imageSelectLoc2 = PairWithPosition.make(listType,
@@ -438,11 +438,11 @@ public class vd2
             btnKiemTraClickSym = (SimpleSymbol) new SimpleSymbol("btn__kiem_tra$Click").readResolve();
             timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            horizontalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             sound2Sym = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
             playSym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            txtKiemTraSym = (SimpleSymbol) new SimpleSymbol("txt_kiem_tra").readResolve();
+            txtKiemTraSym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             // Both operands are typed any, since = accepts values of any type.
             kiemTraEqualLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty, yailFile, 1310963), yailFile, 1310958);
@@ -817,11 +817,11 @@ public class vd2
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-            // list1 followed by chain4 builds a five-element list: "6", "4", "2", "2", "8". The
+            // list1 followed by chain4 builds a five-element list: "6", "4", "2", "2", "3". The
             // REPL values here and in the next blocks must match the corresponding *Init methods,
             // or the two paths start from different data.
             Pair items = LList.list1("6");
-            LList.chain4(items, "4", "2", "2", "8");
+            LList.chain4(items, "4", "2", "2", "3");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersSym,
                     runtime.callYailPrimitive(makeList, items, answerListLoc, "make a list")), result);
         } else {
@@ -1414,7 +1414,7 @@ public class vd2
     static Object answerListInit() {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("6");
-        LList.chain4(items, "4", "2", "2", "8");
+        LList.chain4(items, "4", "2", "2", "3");
         return runtime.callYailPrimitive(makeList, items, answerListLocInLambda, "make a list");
     }
 

@@ -503,7 +503,7 @@ public class vd3 extends Form implements Runnable {
             Lit163 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock1");
             Lit162 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("HorizontalArrangement10");
+            symbol = new SimpleSymbol("Horizontal_Arrangement8");
             Lit161 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Sound2");
             Lit160 = (SimpleSymbol) symbol.readResolve();
@@ -990,7 +990,7 @@ public class vd3 extends Form implements Runnable {
             Pair pair;
             // These are the expected answers, as strings, in the same order as the questions in
             // g$cau_hoi.
-            LList.chain4(pair = LList.list1("2"), "12", "3", "7", "3");
+            LList.chain4(pair = LList.list1("2"), "12", "3", "7", "9");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
         } else {
@@ -1267,7 +1267,7 @@ public class vd3 extends Form implements Runnable {
     static Object lambda5() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
-        LList.chain4(pair = LList.list1("2"), "12", "3", "7", "3");
+        LList.chain4(pair = LList.list1("2"), "12", "3", "7", "9");
         return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
     }
 
@@ -1670,10 +1670,10 @@ public class vd3 extends Form implements Runnable {
                 "select list item")), Lit157, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit129, Lit51, "\u0110\u00fang!", Lit21);
             // Which file each Sound plays is set by its Source thunk near the end of the class.
-            runtime.callComponentMethod(Lit158, Lit159, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit160, Lit159, LList.Empty, LList.Empty);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit129, Lit51, "Sai!", Lit21);
-            runtime.callComponentMethod(Lit160, Lit159, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit158, Lit159, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(Lit161, Lit126, Boolean.TRUE, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit163, Boolean.TRUE, Lit25);
