@@ -1,0 +1,8 @@
+// Stand-in for the Scheme runtime (gnu.expr.Language): the language that evaluation defaults to.
+package gnu.expr;
+
+public class Language {
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language) { defaultLanguage = language; }
+}

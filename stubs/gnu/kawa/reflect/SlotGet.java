@@ -1,0 +1,14 @@
+// Stand-in for the Scheme runtime (gnu.kawa.reflect.SlotGet): field reads the public field named by
+// a symbol from an object.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Scheme runtime (gnu.lists.Pair): one cell of a list.
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public Object getCar() { return car; }
+
+  public Object getCdr() { return cdr; }
+
+  public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+}
