@@ -126,21 +126,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     Component target = component(component);
-    List<Object> values = ((LList)args).toList();
-    List<Object> typeList = ((LList)types).toList();
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++)
-      coerced[i] = coerce(values.get(i), typeList.get(i), "The method " + method + " of " + label(target));
-    return invoke(target, method.toString(), coerced, "method");
+    return invoke(target, method.toString(), coerceEach(args, types, "The method " + method + " of " + label(target)), "method");
   }
 
   /** Coerces each argument to its type, then applies the primitive. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
-    List<Object> values = ((LList)args).toList();
-    List<Object> typeList = ((LList)types).toList();
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++)
-      coerced[i] = coerce(values.get(i), typeList.get(i), "The operation " + name);
+    Object[] coerced = coerceEach(args, types, "The operation " + name);
     try {
       return ((Procedure)primitive).applyN(coerced);
     } catch (Throwable thrown) {
@@ -238,6 +229,16 @@ public class runtime extends ModuleBody implements Runnable {
     if (param == String.class)
       return coerce(value, "text", where);
     return value;
+  }
+
+  /** Each value of the list args as the type at the same place in the list types. */
+  private static Object[] coerceEach(Object args, Object types, String where) {
+    List<Object> values = ((LList)args).toList();
+    List<Object> typeList = ((LList)types).toList();
+    Object[] coerced = new Object[values.size()];
+    for (int i = 0; i < coerced.length; i++)
+      coerced[i] = coerce(values.get(i), typeList.get(i), where);
+    return coerced;
   }
 
   /** The value as the block type; where names what takes it, for the error. */
