@@ -30,11 +30,11 @@ public class vd2$frame extends ModuleBody {
             case 21:
                 return vd2.questionListInit();
             case 22:
-                return vd2.imageListAInit();
+                return vd2.image3ListInit();
             case 23:
-                return vd2.imageListBInit();
+                return vd2.image2ListInit();
             case 24:
-                return vd2.imageListCInit();
+                return vd2.image1ListInit();
             case 25:
                 return vd2.appPropertiesInit();
             case 26:

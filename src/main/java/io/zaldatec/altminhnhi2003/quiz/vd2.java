@@ -72,17 +72,17 @@ public class vd2
     static final PairWithPosition answerListLoc;
     static final PairWithPosition answerListLocInLambda;
     static final SimpleSymbol questionListSym;
-    static final PairWithPosition questionListLocRepl;
     static final PairWithPosition questionListLoc;
-    static final SimpleSymbol imageListASym;
-    static final PairWithPosition imageListALoc;
-    static final PairWithPosition imageListALocInLambda;
-    static final SimpleSymbol imageListBSym;
-    static final PairWithPosition imageListBLoc;
-    static final PairWithPosition imageListBLocInLambda;
-    static final SimpleSymbol imageListCSym;
-    static final PairWithPosition imageListCLoc;
-    static final PairWithPosition imageListCLocInLambda;
+    static final PairWithPosition questionListLocInLambda;
+    static final SimpleSymbol image3ListSym;
+    static final PairWithPosition image3ListLoc;
+    static final PairWithPosition image3ListLocInLambda;
+    static final SimpleSymbol image2ListSym;
+    static final PairWithPosition image2ListLoc;
+    static final PairWithPosition image2ListLocInLambda;
+    static final SimpleSymbol image1ListSym;
+    static final PairWithPosition image1ListLoc;
+    static final PairWithPosition image1ListLocInLambda;
     static final SimpleSymbol appIdSym;
     static final SimpleSymbol textType;
     static final SimpleSymbol appNameSym;
@@ -202,23 +202,23 @@ public class vd2
     static final SimpleSymbol ha8Sym;
     static final FString ha8Type;
     static final FString ha9TypeRepl;
-    static final SimpleSymbol horizontalArrangement9Sym;
+    static final SimpleSymbol ha9Sym;
     static final FString ha9Type;
     static final FString btnKiemTraTypeRepl;
     static final SimpleSymbol btnKiemTraSym;
     static final IntNum buttonColor;
     static final IntNum buttonFontSize;
-    static final IntNum buttonHeightNeg1007;
+    static final IntNum buttonHeight;
     static final SimpleSymbol imageSym;
     static final SimpleSymbol shapeSym;
     static final FString btnKiemTraType;
     static final PairWithPosition kiemTraSelectLoc;
     static final PairWithPosition kiemTraEqualLoc;
-    static final SimpleSymbol txtKiemTraSym;
+    static final SimpleSymbol verdictLabelSym;
     static final SimpleSymbol sound1Sym;
     static final SimpleSymbol playSym;
     static final SimpleSymbol sound2Sym;
-    static final SimpleSymbol horizontalArrangement10Sym;
+    static final SimpleSymbol verdictRowSym;
     static final SimpleSymbol clock1Sym;
     static final SimpleSymbol timerEnabledSym;
     static final SimpleSymbol btnKiemTraClickSym;
@@ -226,7 +226,7 @@ public class vd2
     static final FString cauHoiTiepTypeRepl;
     static final SimpleSymbol cauHoiTiepSym;
     static final IntNum buttonColorAlt;
-    static final IntNum buttonHeightNeg1007Alt;
+    static final IntNum buttonHeightAlt;
     static final FString cauHoiTiepType;
     static final PairWithPosition additionLoc;
     static final PairWithPosition lengthLoc;
@@ -234,7 +234,7 @@ public class vd2
     static final PairWithPosition imageSelectLoc1;
     static final PairWithPosition imageSelectLoc2;
     static final PairWithPosition imageSelectLoc3;
-    static final SimpleSymbol cauHoiSym;
+    static final SimpleSymbol questionLabelSym;
     static final PairWithPosition questionSelectLoc;
     static final SimpleSymbol cauHoiTiepClickSym;
     static final FString clock1TypeRepl;
@@ -318,9 +318,9 @@ public class vd2
     static ModuleMethod indexInitThunk;
     static ModuleMethod answerListThunk;
     static ModuleMethod questionListThunk;
-    static ModuleMethod imageListAThunk;
-    static ModuleMethod imageListBThunk;
-    static ModuleMethod imageListCThunk;
+    static ModuleMethod image3ListThunk;
+    static ModuleMethod image2ListThunk;
+    static ModuleMethod image1ListThunk;
     static ModuleMethod appPropertiesThunk;
     static ModuleMethod va1Thunk;
     static ModuleMethod va1ThunkAlt;
@@ -416,7 +416,7 @@ public class vd2
             // errors.
             questionSelectLoc = PairWithPosition.make(listType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1405966), yailFile, 1405960);
-            cauHoiSym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            questionLabelSym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             imageSelectLoc3 = PairWithPosition.make(listType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1405783), yailFile, 1405777);
             imageSelectLoc2 = PairWithPosition.make(listType,
@@ -430,7 +430,7 @@ public class vd2
             additionLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1405029), yailFile, 1405021);
             cauHoiTiepType = new FString("com.google.appinventor.components.runtime.Button");
-            buttonHeightNeg1007Alt = IntNum.make(-1007);
+            buttonHeightAlt = IntNum.make(-1007);
             buttonColorAlt = IntNum.make(new int[] { -17493494, 0 });
             cauHoiTiepSym = (SimpleSymbol) new SimpleSymbol("Cau_hoi_tiep").readResolve();
             cauHoiTiepTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -438,11 +438,11 @@ public class vd2
             btnKiemTraClickSym = (SimpleSymbol) new SimpleSymbol("btn__kiem_tra$Click").readResolve();
             timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            horizontalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            verdictRowSym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             sound2Sym = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
             playSym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            txtKiemTraSym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            verdictLabelSym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             // Both operands are typed any, since = accepts values of any type.
             kiemTraEqualLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty, yailFile, 1310963), yailFile, 1310958);
@@ -451,13 +451,13 @@ public class vd2
             btnKiemTraType = new FString("com.google.appinventor.components.runtime.Button");
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            buttonHeightNeg1007 = IntNum.make(-1007);
+            buttonHeight = IntNum.make(-1007);
             buttonFontSize = IntNum.make(15);
             buttonColor = IntNum.make(new int[] { -17493494, 0 });
             btnKiemTraSym = (SimpleSymbol) new SimpleSymbol("btn__kiem_tra").readResolve();
             btnKiemTraTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             ha9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            ha9Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             ha9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ha8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ha8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
@@ -578,7 +578,7 @@ public class vd2
             appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             // Five any entries, one for each item passed to make a list. The REPL variant below is
             // identical and must stay so.
-            imageListCLocInLambda = PairWithPosition.make(anyType,
+            image1ListLocInLambda = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -587,7 +587,7 @@ public class vd2
                     yailFile, 53405),
                     yailFile, 53401),
                     yailFile, 53396);
-            imageListCLoc = PairWithPosition.make(anyType,
+            image1ListLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -596,8 +596,8 @@ public class vd2
                     yailFile, 53405),
                     yailFile, 53401),
                     yailFile, 53396);
-            imageListCSym = (SimpleSymbol) new SimpleSymbol("g$anh").readResolve();
-            imageListBLocInLambda = PairWithPosition.make(anyType,
+            image1ListSym = (SimpleSymbol) new SimpleSymbol("g$anh").readResolve();
+            image2ListLocInLambda = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -606,7 +606,7 @@ public class vd2
                     yailFile, 49307),
                     yailFile, 49303),
                     yailFile, 49298);
-            imageListBLoc = PairWithPosition.make(anyType,
+            image2ListLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -615,8 +615,8 @@ public class vd2
                     yailFile, 49307),
                     yailFile, 49303),
                     yailFile, 49298);
-            imageListBSym = (SimpleSymbol) new SimpleSymbol("g$anh2").readResolve();
-            imageListALocInLambda = PairWithPosition.make(anyType,
+            image2ListSym = (SimpleSymbol) new SimpleSymbol("g$anh2").readResolve();
+            image3ListLocInLambda = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -625,7 +625,7 @@ public class vd2
                     yailFile, 45210),
                     yailFile, 45206),
                     yailFile, 45201);
-            imageListALoc = PairWithPosition.make(anyType,
+            image3ListLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -634,8 +634,8 @@ public class vd2
                     yailFile, 45210),
                     yailFile, 45206),
                     yailFile, 45201);
-            imageListASym = (SimpleSymbol) new SimpleSymbol("g$anh3").readResolve();
-            questionListLoc = PairWithPosition.make(anyType,
+            image3ListSym = (SimpleSymbol) new SimpleSymbol("g$anh3").readResolve();
+            questionListLocInLambda = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -644,7 +644,7 @@ public class vd2
                     yailFile, 41114),
                     yailFile, 41110),
                     yailFile, 41105);
-            questionListLocRepl = PairWithPosition.make(anyType,
+            questionListLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType,
@@ -717,9 +717,9 @@ public class vd2
         indexInitThunk = new ModuleMethod(localFrame, 19, null, 0);
         answerListThunk = new ModuleMethod(localFrame, 20, null, 0);
         questionListThunk = new ModuleMethod(localFrame, 21, null, 0);
-        imageListAThunk = new ModuleMethod(localFrame, 22, null, 0);
-        imageListBThunk = new ModuleMethod(localFrame, 23, null, 0);
-        imageListCThunk = new ModuleMethod(localFrame, 24, null, 0);
+        image3ListThunk = new ModuleMethod(localFrame, 22, null, 0);
+        image2ListThunk = new ModuleMethod(localFrame, 23, null, 0);
+        image1ListThunk = new ModuleMethod(localFrame, 24, null, 0);
         appPropertiesThunk = new ModuleMethod(localFrame, 25, null, 0);
         va1Thunk = new ModuleMethod(localFrame, 26, null, 0);
         va1ThunkAlt = new ModuleMethod(localFrame, 27, null, 0);
@@ -832,7 +832,7 @@ public class vd2
             Pair items = LList.list1("2 x 3 = ?");
             LList.chain4(items, "2 x ... = 8", "... x 5 = 10", "... x 6 = 12", "2 x ... = 6");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionListSym,
-                    runtime.callYailPrimitive(makeList, items, questionListLocRepl, "make a list")), result);
+                    runtime.callYailPrimitive(makeList, items, questionListLoc, "make a list")), result);
         } else {
             addToGlobalVars(questionListSym, questionListThunk);
         }
@@ -840,28 +840,28 @@ public class vd2
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("dauhoicham.png");
             LList.chain4(items, "bongtennis.png", "banhvong.png", "kem2.png", "duahau.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListASym,
-                    runtime.callYailPrimitive(makeList, items, imageListALoc, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image3ListSym,
+                    runtime.callYailPrimitive(makeList, items, image3ListLoc, "make a list")), result);
         } else {
-            addToGlobalVars(imageListASym, imageListAThunk);
+            addToGlobalVars(image3ListSym, image3ListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("trung.png");
             LList.chain4(items, "dauhoicham.png", "Untitled.png", "duahau.png", "dauhoicham.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListBSym,
-                    runtime.callYailPrimitive(makeList, items, imageListBLoc, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image2ListSym,
+                    runtime.callYailPrimitive(makeList, items, image2ListLoc, "make a list")), result);
         } else {
-            addToGlobalVars(imageListBSym, imageListBThunk);
+            addToGlobalVars(image2ListSym, image2ListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("miengdua.png");
             LList.chain4(items, "miengdua.png", "dauhoicham.png", "dauhoicham.png", "dautay.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListCSym,
-                    runtime.callYailPrimitive(makeList, items, imageListCLoc, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image1ListSym,
+                    runtime.callYailPrimitive(makeList, items, image1ListLoc, "make a list")), result);
         } else {
-            addToGlobalVars(imageListCSym, imageListCThunk);
+            addToGlobalVars(image1ListSym, image1ListThunk);
         }
         // In the REPL, form properties are set at once. Otherwise they are wrapped in a Promise
         // that $define forces after the globals exist.
@@ -1017,15 +1017,15 @@ public class vd2
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, ha9TypeRepl, horizontalArrangement9Sym, ha9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha8Sym, ha9TypeRepl, ha9Sym, ha9Thunk), result);
         } else {
-            addToComponents(ha8Sym, ha9Type, horizontalArrangement9Sym, ha9ThunkAlt);
+            addToComponents(ha8Sym, ha9Type, ha9Sym, ha9ThunkAlt);
         }
         this.btn__kiem_tra = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, btnKiemTraTypeRepl, btnKiemTraSym, btnKiemTraThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha9Sym, btnKiemTraTypeRepl, btnKiemTraSym, btnKiemTraThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Sym, btnKiemTraType, btnKiemTraSym, btnKiemTraThunkAlt);
+            addToComponents(ha9Sym, btnKiemTraType, btnKiemTraSym, btnKiemTraThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is stored under btn__kiem_tra$Click, the name lookupHandler builds from
@@ -1044,9 +1044,9 @@ public class vd2
         }
         this.Cau_hoi_tiep = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, cauHoiTiepTypeRepl, cauHoiTiepSym, cauHoiTiepThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha9Sym, cauHoiTiepTypeRepl, cauHoiTiepSym, cauHoiTiepThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Sym, cauHoiTiepType, cauHoiTiepSym, cauHoiTiepThunkAlt);
+            addToComponents(ha9Sym, cauHoiTiepType, cauHoiTiepSym, cauHoiTiepThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cauHoiTiepClickSym, this.Cau_hoi_tiep$Click);
@@ -1422,28 +1422,28 @@ public class vd2
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("2 x 3 = ?");
         LList.chain4(items, "2 x ... = 8", "... x 5 = 10", "... x 6 = 12", "2 x ... = 6");
-        return runtime.callYailPrimitive(makeList, items, questionListLoc, "make a list");
+        return runtime.callYailPrimitive(makeList, items, questionListLocInLambda, "make a list");
     }
 
-    static Object imageListAInit() {
+    static Object image3ListInit() {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("dauhoicham.png");
         LList.chain4(items, "bongtennis.png", "banhvong.png", "kem2.png", "duahau.png");
-        return runtime.callYailPrimitive(makeList, items, imageListALocInLambda, "make a list");
+        return runtime.callYailPrimitive(makeList, items, image3ListLocInLambda, "make a list");
     }
 
-    static Object imageListBInit() {
+    static Object image2ListInit() {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("trung.png");
         LList.chain4(items, "dauhoicham.png", "Untitled.png", "duahau.png", "dauhoicham.png");
-        return runtime.callYailPrimitive(makeList, items, imageListBLocInLambda, "make a list");
+        return runtime.callYailPrimitive(makeList, items, image2ListLocInLambda, "make a list");
     }
 
-    static Object imageListCInit() {
+    static Object image1ListInit() {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("miengdua.png");
         LList.chain4(items, "miengdua.png", "dauhoicham.png", "dauhoicham.png", "dautay.jpg");
-        return runtime.callYailPrimitive(makeList, items, imageListCLocInLambda, "make a list");
+        return runtime.callYailPrimitive(makeList, items, image1ListLocInLambda, "make a list");
     }
 
     /**
@@ -1752,20 +1752,20 @@ public class vd2
     }
 
     static Object ha9Init() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ha9Sym, heightSym, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberType);
     }
 
     static Object ha9InitAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ha9Sym, heightSym, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ha9Sym, widthSym, fillParentValue, numberType);
     }
 
     static Object btnKiemTraInit() {
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, backgroundColorSym, buttonColor, numberType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, fontBoldSym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, fontSizeSym, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnKiemTraSym, heightSym, buttonHeightNeg1007, numberType);
+        runtime.setAndCoerceProperty$Ex(btnKiemTraSym, heightSym, buttonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, imageSym, "nutkiemtra.png", textType);
         // Shape is set to 1 here, the same shared value used as the start index.
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, shapeSym, one, numberType);
@@ -1777,7 +1777,7 @@ public class vd2
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, backgroundColorSym, buttonColor, numberType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, fontBoldSym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, fontSizeSym, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnKiemTraSym, heightSym, buttonHeightNeg1007, numberType);
+        runtime.setAndCoerceProperty$Ex(btnKiemTraSym, heightSym, buttonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, imageSym, "nutkiemtra.png", textType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, shapeSym, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnKiemTraSym, textSym, "Kiểm tra", textType);
@@ -1802,15 +1802,15 @@ public class vd2
         // The YAIL equality test returns Boolean.FALSE on a mismatch; any other value counts as a
         // match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(typedAnswer, expectedAnswer), kiemTraEqualLoc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(txtKiemTraSym, textSym, "Đúng!", textType);
+            runtime.setAndCoerceProperty$Ex(verdictLabelSym, textSym, "Đúng!", textType);
             runtime.callComponentMethod(sound1Sym, playSym, LList.Empty, LList.Empty);
         } else {
-            runtime.setAndCoerceProperty$Ex(txtKiemTraSym, textSym, "Sai!", textType);
+            runtime.setAndCoerceProperty$Ex(verdictLabelSym, textSym, "Sai!", textType);
             runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
         }
         // Both outcomes end the same way: the result row is made visible and Clock1's timer is
         // switched on.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, visibleSym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verdictRowSym, visibleSym, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanType);
     }
 
@@ -1818,7 +1818,7 @@ public class vd2
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, backgroundColorSym, buttonColorAlt, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, fontBoldSym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, fontSizeSym, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, heightSym, buttonHeightNeg1007Alt, numberType);
+        runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, heightSym, buttonHeightAlt, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, imageSym, "nuttieptheo.png", textType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, shapeSym, one, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, textSym, "Câu tiếp theo", textType);
@@ -1829,7 +1829,7 @@ public class vd2
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, backgroundColorSym, buttonColorAlt, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, fontBoldSym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, fontSizeSym, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, heightSym, buttonHeightNeg1007Alt, numberType);
+        runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, heightSym, buttonHeightAlt, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, imageSym, "nuttieptheo.png", textType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, shapeSym, one, numberType);
         runtime.setAndCoerceProperty$Ex(cauHoiTiepSym, textSym, "Câu tiếp theo", textType);
@@ -1864,27 +1864,27 @@ public class vd2
         // 1 that gives miengdua.png, trung.png and dauhoicham.png.
         runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageListCSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(image1ListSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         imageSelectLoc1, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageListBSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(image2ListSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         imageSelectLoc2, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageListASym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(image3ListSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         imageSelectLoc3, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(cauHoiSym, textSym,
+        runtime.setAndCoerceProperty$Ex(questionLabelSym, textSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         questionSelectLoc, "select list item"), textType);
         // Clears the result text left by the previous check, so a new question starts without a
         // verdict.
-        return runtime.setAndCoerceProperty$Ex(txtKiemTraSym, textSym, "", textType);
+        return runtime.setAndCoerceProperty$Ex(verdictLabelSym, textSym, "", textType);
     }
 
     static Object sound1Init() {
