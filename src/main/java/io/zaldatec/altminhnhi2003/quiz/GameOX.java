@@ -712,9 +712,9 @@ public class GameOX extends Form implements Runnable {
        * replaced by an Unbound Variable runtime error. The same guard wraps every local read in
        * this file.
        */
-      Object lambda4() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit5), " is not bound in the current context" }), "Unbound Variable") : this.$x2), GameOX.Lit6, "="); }
+      Object lambda4() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit5), " is not bound in the current context" }), "Unbound Variable") : this.$x2), Lit6, "="); }
 
-      Object lambda5() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit7), " is not bound in the current context" }), "Unbound Variable") : this.$x3), GameOX.Lit8, "="); }
+      Object lambda5() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context" }), "Unbound Variable") : this.$x3), Lit8, "="); }
 
       @Override
       public Object apply0(ModuleMethod method) throws Throwable {
@@ -776,9 +776,9 @@ public class GameOX extends Form implements Runnable {
 
       final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 4, null, 0);
 
-      Object lambda8() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit5), " is not bound in the current context" }), "Unbound Variable") : this.$x2), GameOX.Lit10, "="); }
+      Object lambda8() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit5), " is not bound in the current context" }), "Unbound Variable") : this.$x2), Lit10, "="); }
 
-      Object lambda9() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GameOX.Lit7), " is not bound in the current context" }), "Unbound Variable") : this.$x3), GameOX.Lit11, "="); }
+      Object lambda9() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : this.$x, (this.$x3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context" }), "Unbound Variable") : this.$x3), Lit11, "="); }
 
       @Override
       public Object apply0(ModuleMethod method) throws Throwable {
@@ -840,11 +840,10 @@ public class GameOX extends Form implements Runnable {
     LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23)), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27));
     // Lit28 lists nine any types, one per element. It must grow or shrink with the button list.
     Object grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit28, "make a list");
-    ModuleMethod moduleMethod = proc$Fn11;
     if (grid instanceof Package)
       grid = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit36), " is not bound in the current context" }), "Unbound Variable");
     // Applies the per-button reset to each of the nine buttons in list order.
-    return runtime.yailForEach(moduleMethod, grid);
+    return runtime.yailForEach(proc$Fn11, grid);
   }
 
   /**
@@ -873,10 +872,9 @@ public class GameOX extends Form implements Runnable {
     Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit19));
     LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23)), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27));
     Object grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit37, "make a list");
-    ModuleMethod moduleMethod = proc$Fn14;
     if (grid instanceof Package)
       grid = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit36), " is not bound in the current context" }), "Unbound Variable");
-    return runtime.yailForEach(moduleMethod, grid);
+    return runtime.yailForEach(proc$Fn14, grid);
   }
 
   /**
@@ -1376,15 +1374,10 @@ public class GameOX extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The environment is null until run() creates it. This counter maps null to 2 and a live
-    // environment to 1, so the low bit tested below is set only when the environment exists.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    boolean bound = (i & 0x1) != 0;
-    // With no environment, or with an unbound name, the default comes back instead of an
-    // exception. The one-argument overload makes that default Boolean.FALSE, which
-    // dispatchGenericEvent tests for.
-    return (bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // The environment is null until run() creates it. With no environment, or with an unbound
+    // name, the default comes back instead of an exception. The one-argument overload makes that
+    // default Boolean.FALSE, which dispatchGenericEvent tests for.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
@@ -1463,7 +1456,7 @@ public class GameOX extends Form implements Runnable {
           // Only the form's own PermissionNeeded event is escalated as an error. A missing
           // permission anywhere else goes to PermissionDenied, along with the permission that was
           // asked for.
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1497,7 +1490,7 @@ public class GameOX extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1557,7 +1550,6 @@ public class GameOX extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first slot must be a Symbol. An unbound container gives Boolean.FALSE through the
           // lookup default, and that value is passed to the component constructor below.
@@ -1583,7 +1575,6 @@ public class GameOX extends Form implements Runnable {
           misc.force(((Pair)thunks).getCar());
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 is registered with Boolean.FALSE in place of a thunk, so it is skipped here
           // and keeps its defaults.
@@ -1594,7 +1585,6 @@ public class GameOX extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1633,9 +1623,8 @@ public class GameOX extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 18, Lit189, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 19, Lit190, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit191, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5732496264698149341.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5732496264698149341.scm:615");
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     // Both of these take three arguments, matching the three cells of a line that lambda3 and
     // lambda7 compare.
