@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -816,50 +815,45 @@ public class vd2
             addToGlobalVars(indexSym, indexInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // list1 followed by chain4 builds a five-element list: "6", "4", "2", "2", "3". The
             // REPL values here and in the next blocks must match the corresponding *Init methods,
             // or the two paths start from different data.
             Pair items = LList.list1("6");
             LList.chain4(items, "4", "2", "2", "3");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersSym,
-                    runtime.callYailPrimitive(makeList, items, answerListLoc, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, answerListLoc, "make a list")), result);
         } else {
             addToGlobalVars(answersSym, answerListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("2 x 3 = ?");
             LList.chain4(items, "2 x ... = 8", "... x 5 = 10", "... x 6 = 12", "2 x ... = 6");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionListSym,
-                    runtime.callYailPrimitive(makeList, items, questionListLoc, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, questionListLoc, "make a list")), result);
         } else {
             addToGlobalVars(questionListSym, questionListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("dauhoicham.png");
             LList.chain4(items, "bongtennis.png", "banhvong.png", "kem2.png", "duahau.png");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image3ListSym,
-                    runtime.callYailPrimitive(makeList, items, image3ListLoc, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image3ListLoc, "make a list")), result);
         } else {
             addToGlobalVars(image3ListSym, image3ListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("trung.png");
             LList.chain4(items, "dauhoicham.png", "Untitled.png", "duahau.png", "dauhoicham.png");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image2ListSym,
-                    runtime.callYailPrimitive(makeList, items, image2ListLoc, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image2ListLoc, "make a list")), result);
         } else {
             addToGlobalVars(image2ListSym, image2ListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("miengdua.png");
             LList.chain4(items, "miengdua.png", "dauhoicham.png", "dauhoicham.png", "dautay.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(image1ListSym,
-                    runtime.callYailPrimitive(makeList, items, image1ListLoc, "make a list")), result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image1ListLoc, "make a list")), result);
         } else {
             addToGlobalVars(image1ListSym, image1ListThunk);
         }
@@ -1095,12 +1089,7 @@ public class vd2
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
         // put replaces any earlier binding under the same name.
         this.form$Mnenvironment.put(name, object);
     }
@@ -1110,12 +1099,8 @@ public class vd2
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        // Worked values: with an environment, isNull is 0, so (0 + 1) & 1 = 1 and the lookup goes
-        // ahead. Without one, isNull is 1, so (1 + 1) & 1 = 0 and the default is returned without
-        // touching the environment.
-        boolean hasEnvironment = (isNull + 1 & 0x1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        // Without an environment the default is returned without touching it.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1130,12 +1115,7 @@ public class vd2
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1199,11 +1179,10 @@ public class vd2
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == component;
                     // Only the form's own PermissionNeeded event is turned into an error dialog.
                     // Every other permission failure goes to PermissionDenied with the permission
                     // that was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1230,14 +1209,9 @@ public class vd2
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Handler names take the form any$<class>$<event>. For example, a Button firing Click is
         // looked up as any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
         // With no generic handler bound, the event is dropped. Unlike dispatchEvent, nothing is
         // unregistered.
@@ -1248,8 +1222,7 @@ public class vd2
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1314,7 +1287,6 @@ public class vd2
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment. A child queued ahead
                     // of its container would get Boolean.FALSE here instead of a component.
@@ -1344,7 +1316,6 @@ public class vd2
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE in place of a thunk has no designer
                     // properties and is skipped. Here that is Clock1.
@@ -1355,7 +1326,6 @@ public class vd2
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialization runs in a separate pass, after every component has its
                     // properties set. The instance is read back from the field filled in by the
                     // creation loop.
@@ -1376,8 +1346,6 @@ public class vd2
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -1387,7 +1355,7 @@ public class vd2
                 // argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -1412,38 +1380,33 @@ public class vd2
      * directly.
      */
     static Object answerListInit() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("6");
         LList.chain4(items, "4", "2", "2", "3");
-        return runtime.callYailPrimitive(makeList, items, answerListLocInLambda, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, answerListLocInLambda, "make a list");
     }
 
     static Object questionListInit() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("2 x 3 = ?");
         LList.chain4(items, "2 x ... = 8", "... x 5 = 10", "... x 6 = 12", "2 x ... = 6");
-        return runtime.callYailPrimitive(makeList, items, questionListLocInLambda, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, questionListLocInLambda, "make a list");
     }
 
     static Object image3ListInit() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("dauhoicham.png");
         LList.chain4(items, "bongtennis.png", "banhvong.png", "kem2.png", "duahau.png");
-        return runtime.callYailPrimitive(makeList, items, image3ListLocInLambda, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image3ListLocInLambda, "make a list");
     }
 
     static Object image2ListInit() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("trung.png");
         LList.chain4(items, "dauhoicham.png", "Untitled.png", "duahau.png", "dauhoicham.png");
-        return runtime.callYailPrimitive(makeList, items, image2ListLocInLambda, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image2ListLocInLambda, "make a list");
     }
 
     static Object image1ListInit() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("miengdua.png");
         LList.chain4(items, "miengdua.png", "dauhoicham.png", "dauhoicham.png", "dautay.jpg");
-        return runtime.callYailPrimitive(makeList, items, image1ListLocInLambda, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, image1ListLocInLambda, "make a list");
     }
 
     /**
