@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -940,20 +939,14 @@ public class vd3 extends Form implements Runnable {
      * a list that $define replays.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Components and event handlers are bound in this environment, keyed by symbol.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] suffixedParts;
-        (suffixedParts = nameParts)[1] = "-global-vars";
-        FString string;
+        FString string = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
         // Worked: Lit0 is "vd3", so this environment is named "vd3-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(suffixedParts)) == null ? null
-                : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         vd3 = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty. Every add-to call below prepends, so each list ends up in
@@ -972,61 +965,51 @@ public class vd3 extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit5;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
             // list1 plus chain4 gives five items. The type list Lit6 has exactly five "any"
             // entries to match, so adding or removing an item means changing that list too. The
             // same five names appear again in lambda4; keep both copies equal.
-            LList.chain4(pair = LList.list1("trung.png"), "trung.png", "dauhoicham.png", "trung.png", "trung.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit6, "make a list")), $result);
+            Pair pair = LList.list1("trung.png");
+            LList.chain4(pair, "trung.png", "dauhoicham.png", "trung.png", "trung.png");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit6, "make a list")), $result);
         } else {
             addToGlobalVars(Lit5, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit8;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
             // These are the expected answers, as strings, in the same order as the questions in
             // g$cau_hoi.
-            LList.chain4(pair = LList.list1("2"), "12", "3", "7", "9");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
+            Pair pair = LList.list1("2");
+            LList.chain4(pair, "12", "3", "7", "9");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list")), $result);
         } else {
             addToGlobalVars(Lit8, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit11;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
-            LList.chain4(pair = LList.list1("dauhoicham.png"), "choi.jpg", "dauhoicham.png", "dauhoicham.png",
+            Pair pair = LList.list1("dauhoicham.png");
+            LList.chain4(pair, "choi.jpg", "dauhoicham.png", "dauhoicham.png",
                     "trung.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit12, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list")), $result);
         } else {
             addToGlobalVars(Lit11, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit14;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
             // These are the question texts. This list's length is the bound Cau_hoi_tiep$Click
             // applies to g$cac_muc.
-            LList.chain4(pair = LList.list1("3 x ... = 6"), "3 x 4 = ?", "... x 5 = 15", "3 x ... = 21", "3 x 3 = ?");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit15, "make a list")), $result);
+            Pair pair = LList.list1("3 x ... = 6");
+            LList.chain4(pair, "3 x 4 = ?", "... x 5 = 15", "3 x ... = 21", "3 x 3 = ?");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit15, "make a list")), $result);
         } else {
             addToGlobalVars(Lit14, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit17;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair;
-            LList.chain4(pair = LList.list1("dautay.jpg"), "dauhoicham.png", "dauhoicham.png", "dautay.jpg",
+            Pair pair = LList.list1("dautay.jpg");
+            LList.chain4(pair, "dauhoicham.png", "dauhoicham.png", "dautay.jpg",
                     "dauhoicham.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit18, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list")), $result);
         } else {
             addToGlobalVars(Lit17, lambda$Fn7);
         }
@@ -1258,39 +1241,34 @@ public class vd3 extends Form implements Runnable {
      * shows for question n.
      */
     static Object lambda4() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(pair = LList.list1("trung.png"), "trung.png", "dauhoicham.png", "trung.png", "trung.png");
-        return runtime.callYailPrimitive(method, pair, Lit7, "make a list");
+        Pair pair = LList.list1("trung.png");
+        LList.chain4(pair, "trung.png", "dauhoicham.png", "trung.png", "trung.png");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list");
     }
 
     static Object lambda5() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(pair = LList.list1("2"), "12", "3", "7", "9");
-        return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+        Pair pair = LList.list1("2");
+        LList.chain4(pair, "12", "3", "7", "9");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
     }
 
     static Object lambda6() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(pair = LList.list1("dauhoicham.png"), "choi.jpg", "dauhoicham.png", "dauhoicham.png", "trung.png");
-        return runtime.callYailPrimitive(method, pair, Lit13, "make a list");
+        Pair pair = LList.list1("dauhoicham.png");
+        LList.chain4(pair, "choi.jpg", "dauhoicham.png", "dauhoicham.png", "trung.png");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list");
     }
 
     static Object lambda7() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(pair = LList.list1("3 x ... = 6"), "3 x 4 = ?", "... x 5 = 15", "3 x ... = 21", "3 x 3 = ?");
-        return runtime.callYailPrimitive(method, pair, Lit16, "make a list");
+        Pair pair = LList.list1("3 x ... = 6");
+        LList.chain4(pair, "3 x 4 = ?", "... x 5 = 15", "3 x ... = 21", "3 x 3 = ?");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit16, "make a list");
     }
 
     static Object lambda8() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        LList.chain4(pair = LList.list1("dautay.jpg"), "dauhoicham.png", "dauhoicham.png", "dautay.jpg",
+        Pair pair = LList.list1("dautay.jpg");
+        LList.chain4(pair, "dauhoicham.png", "dauhoicham.png", "dautay.jpg",
                 "dauhoicham.png");
-        return runtime.callYailPrimitive(method, pair, Lit19, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list");
     }
 
     static Object lambda9() {
@@ -1771,8 +1749,7 @@ public class vd3 extends Form implements Runnable {
      * value must not be null, since getClass on null throws NullPointerException. Worked: a Button
      * gives "Button", which dispatchGenericEvent uses to build a handler name.
      */
-    public String getSimpleName(Object value) {
-        Object object = value;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -1781,114 +1758,67 @@ public class vd3 extends Form implements Runnable {
      */
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
         // put replaces any earlier binding for the name, so a second registration under the same
         // symbol wins without notice.
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked: with a null environment, i goes from 1 to 2 and its low bit is 0. With an
-        // environment, i goes from 0 to 1 and its low bit is 1.
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // isBound is reached only when the environment exists. An unbound name, or a missing
         // environment, yields defaultValue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // This requires form$Mnenvironment to have been set by run(); unlike
         // lookupInFormEnvironment, it has no null check.
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
         // Each call prepends one (component . event) pair. $define registers the pairs in list
         // order, last added first.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
         // The entry layout is (container type name thunk). $define reads it back with car, cadr,
         // caddr and cadddr, so the order of the four fields is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
+    public void addToGlobalVars(Object var, Object valThunk) {
         // The entry layout is (var thunk). $define calls the thunk with no arguments and binds its
         // result under var.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object pending) {
-        Object thunk = pending;
+    public void addToFormDoAfterCreation(Object thunk) {
         // The item must be something misc.force accepts; run() passes a Promise.
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object errorObject) {
-        Object error = errorObject;
-        Object errorValue;
+    public void sendError(Object error) {
         // A null error is passed on as null rather than as a string.
-        RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object exceptionObject) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionObject;
-            Object message;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The message comes from calling getMessage on the exception by name. A
             // YailRuntimeError supplies its own error type, and any other throwable is titled
             // "Runtime Error".
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
+                    message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1897,11 +1827,7 @@ public class vd3 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name that is not bound at all has its delegation dropped below, so later events for
@@ -1921,8 +1847,7 @@ public class vd3 extends Form implements Runnable {
                     // processException runs only when the form itself fires PermissionNeeded. Any
                     // other PermissionException goes to PermissionDenied with the permission that
                     // was needed.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1947,19 +1872,8 @@ public class vd3 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The lookup returns Boolean.FALSE when no generic handler is bound, and nothing runs in
         // that case.
@@ -1972,8 +1886,7 @@ public class vd3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1986,16 +1899,12 @@ public class vd3 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
-        Object componentValue;
-        Object eventValue;
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Both parts are turned into strings, and a null part stays null. The built name must
         // match the symbols under which run() binds handlers, such as btn_kiem_tra$Click.
         // Boolean.FALSE comes back when none is bound.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
+                == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -2015,24 +1924,21 @@ public class vd3 extends Form implements Runnable {
             // Vertical_Scroll_Arrangement1, Clock1, Sound1 and Sound2 name that symbol as their
             // container, so this line must stay ahead of the creation loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                Object current;
-                Object original = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, original);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
                 // Each entry is a (component . event) pair built by addToEvents. Both halves are
                 // turned into strings for the dispatcher; a null half stays null.
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so the list holds the last registration first.
@@ -2043,27 +1949,22 @@ public class vd3 extends Form implements Runnable {
                 // This entry is prepended after run() has finished, so after the reversal below it
                 // is evaluated last of all global variables.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object current;
-                    Object original = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, original);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
-                    Object containerValue = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns Boolean.FALSE when the container name is not bound, and that FALSE
                     // would then go to the component constructor as its container. Only the
@@ -2076,13 +1977,11 @@ public class vd3 extends Form implements Runnable {
                     // registers, letter for letter; renaming one side alone breaks this
                     // assignment.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject;
-                    Object nameValue = nameObject = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameObject;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameValue);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
@@ -2092,23 +1991,19 @@ public class vd3 extends Form implements Runnable {
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-                    Object current;
-                    Object original = current = rest;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, original);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject;
-                    Object varValue = varObject = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varObject;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varValue);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -2116,27 +2011,21 @@ public class vd3 extends Form implements Runnable {
                 // Form property thunks, queued as Promises, are forced after components and
                 // globals exist but before any component property thunk runs.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    Object current;
-                    Object original = current = rest;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, original);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object original = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, original);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component registered without designer properties, as
                     // Clock1 is. Applying it as a thunk would fail, so it is skipped.
@@ -2145,17 +2034,14 @@ public class vd3 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    Object current;
-                    Object original = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, original);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs in its own pass so that every component already holds all of
                     // its designer properties before any of them is initialized.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2175,41 +2061,34 @@ public class vd3 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
+            LList symbols = LList.makeList(symbolArgs, 0);
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current;
-                Object original = current = rest;
                 Pair arg0;
                 try {
-                    arg0 = (Pair) current;
+                    arg0 = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, original);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = arg0.getCdr();
-                Object car;
-                Object carValue = car = arg0.getCar();
+                Object car = arg0.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carValue);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Strings are prepended while walking the arguments, so the list is reversed in
                 // place below to restore argument order before joining.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedValue = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedValue);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
@@ -2223,46 +2102,30 @@ public class vd3 extends Form implements Runnable {
 
     public vd3() {
         ModuleInfo.register(this);
-        vd3$frame frame;
-        (frame = new vd3$frame()).$main = this;
-        SimpleSymbol simpleNameSymbol = Lit187;
+        vd3$frame frame = new vd3$frame();
+        frame.$main = this;
         // The last ModuleMethod argument packs the argument count as max × 4096 + min. Worked:
         // 4097 = 1 × 4096 + 1 for exactly one argument, 8193 = 2 × 4096 + 1 for one or two, and
         // 16388 = 4 × 4096 + 4 for exactly four.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-        SimpleSymbol logSymbol = Lit188;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit189;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit190;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit191;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit192;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit193;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit194;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit195;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit196;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit197;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit187, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit188, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit190, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit192, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit193, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit194, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit195, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit196, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit197, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit198;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit199;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit200;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime5732496264698149341.scm:615");
+        dispatchEvent = new ModuleMethod(frame, 14, Lit198, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit199, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit200, 8194);
         // The lambda$Fn fields are static but assigned here, so each new vd3 instance replaces the
         // methods made by the previous one.
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5732496264698149341.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -2319,12 +2182,10 @@ public class vd3 extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol checkClickSymbol = Lit164;
-        btn_kiem_tra$Click = new ModuleMethod(frame, 74, checkClickSymbol, 0);
+        btn_kiem_tra$Click = new ModuleMethod(frame, 74, Lit164, 0);
         lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol nextClickSymbol = Lit179;
-        Cau_hoi_tiep$Click = new ModuleMethod(frame, 77, nextClickSymbol, 0);
+        Cau_hoi_tiep$Click = new ModuleMethod(frame, 77, Lit179, 0);
         lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
