@@ -685,7 +685,7 @@ public class GameOX extends Form implements Runnable {
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("GameOX").readResolve();
     } catch (Throwable throwable) {
-      throw rethrow(throwable);
+      throw rethrowUnchecked(throwable);
     }
   }
 
@@ -1351,7 +1351,7 @@ public class GameOX extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
-      throw rethrow(throwable);
+      throw rethrowUnchecked(throwable);
     }
   }
 
@@ -1429,7 +1429,7 @@ public class GameOX extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      throw rethrow(throwable);
+      throw rethrowUnchecked(throwable);
     }
   }
 
@@ -1591,7 +1591,7 @@ public class GameOX extends Form implements Runnable {
         processException(yailRuntimeError);
       }
     } catch (Throwable throwable) {
-      throw rethrow(throwable);
+      throw rethrowUnchecked(throwable);
     }
   }
 
@@ -1993,7 +1993,7 @@ public class GameOX extends Form implements Runnable {
 
   // Rethrows any throwable without declaring it as a checked exception.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T)thrown;
   }
 }

@@ -486,9 +486,7 @@ public class vd3 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Button");
             Lit171 = string;
             Lit170 = IntNum.make(-1050);
-            int[] nextButtonColor;
-            (nextButtonColor = new int[2])[0] = -30385426;
-            Lit169 = IntNum.make(nextButtonColor);
+            Lit169 = IntNum.make(new int[] { -30385426, 0 });
             Lit168 = IntNum.make(-1007);
             symbol = new SimpleSymbol("Cau_hoi_tiep");
             Lit167 = (SimpleSymbol) symbol.readResolve();
@@ -525,9 +523,7 @@ public class vd3 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Button");
             Lit155 = string;
             Lit154 = IntNum.make(-1050);
-            int[] checkButtonColor;
-            (checkButtonColor = new int[2])[0] = -30882790;
-            Lit153 = IntNum.make(checkButtonColor);
+            Lit153 = IntNum.make(new int[] { -30882790, 0 });
             symbol = new SimpleSymbol("TextColor");
             Lit152 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Image");
@@ -565,9 +561,7 @@ public class vd3 extends Form implements Runnable {
             Lit133 = string;
             Lit132 = IntNum.make(-1030);
             Lit131 = IntNum.make(20);
-            int[] resultBackgroundColor;
-            (resultBackgroundColor = new int[2])[0] = -108766;
-            Lit130 = IntNum.make(resultBackgroundColor);
+            Lit130 = IntNum.make(new int[] { -108766, 0 });
             symbol = new SimpleSymbol("txt_kiem_tra");
             Lit129 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -715,9 +709,7 @@ public class vd3 extends Form implements Runnable {
             Lit45 = string;
             Lit44 = IntNum.make(-2);
             Lit43 = IntNum.make(-1010);
-            int[] headerBackgroundColor;
-            (headerBackgroundColor = new int[2])[0] = -31080208;
-            Lit42 = IntNum.make(headerBackgroundColor);
+            Lit42 = IntNum.make(new int[] { -31080208, 0 });
             Lit41 = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             Lit40 = (SimpleSymbol) symbol.readResolve();
@@ -927,8 +919,8 @@ public class vd3 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("vd3");
             Lit0 = (SimpleSymbol) symbol.readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -1821,8 +1813,8 @@ public class vd3 extends Form implements Runnable {
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -2050,8 +2042,8 @@ public class vd3 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -2091,8 +2083,8 @@ public class vd3 extends Form implements Runnable {
                 throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -2219,9 +2211,9 @@ public class vd3 extends Form implements Runnable {
 
     /**
      * The generic cast lets checked throwables leave methods that do not declare them. The return
-     * type only allows callers to write "throw rethrow$(...)"; this method never returns.
+     * type only allows callers to write "throw rethrowUnchecked(...)"; this method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
